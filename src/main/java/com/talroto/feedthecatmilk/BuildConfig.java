@@ -1,0 +1,12 @@
+package com.talroto.feedthecatmilk;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean(null);
+    public static final String APPLICATION_ID = "com.talroto.feedthecatmilk";
+    public static final String BUILD_TYPE = "release";
+    public static final String VERSION_NAME = "1.0.0.6";
+    public static final int VERSION_CODE = 1000006;
+}
